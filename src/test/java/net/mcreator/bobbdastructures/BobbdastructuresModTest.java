@@ -3,6 +3,8 @@ package net.mcreator.bobbdastructures;
 import static net.mcreator.bobbdastructures.init.BobbdastructuresModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import example.ExampleLaunch;
@@ -31,6 +33,12 @@ class BobbdastructuresModTest {
 		extensions = ExampleLaunch.launch();
 	}
 
+	static String resource(String path) throws IOException {
+		InputStream in = BobbdastructuresModTest.class.getResourceAsStream("/" + path);
+		assertNotNull(in, path);
+		return new String(in.readAllBytes());
+	}
+
 	@Test
 	void loadingRegistersThirteenItems() {
 		List<DeferredItem<?>> entries = REGISTRY.getEntries();
@@ -50,7 +58,7 @@ class BobbdastructuresModTest {
 	}
 
 	@Test
-	void pickaxeDropsLikeDiamondAndTheOtherToolsLikeWood() {
+	void pickaxeDropsLikeDiamondAndTheOtherToolsLikeWood() throws IOException {
 		for (DeferredItem<Item> entry : List.of(FRAILITIUM_PICKAXE, FRAILITIUM_AXE, FRAILITIUM_SHOVEL, FRAILITIUM_HOE)) {
 			DiggerItem tool = (DiggerItem) entry.get();
 			boolean pickaxe = entry == FRAILITIUM_PICKAXE;
@@ -58,6 +66,7 @@ class BobbdastructuresModTest {
 			assertEquals(new ToolMaterial(pickaxe ? BlockTags.INCORRECT_FOR_DIAMOND_TOOL : BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1772, pickaxe ? 7f : 9f, 0f, pickaxe ? 2 : 11, repair), tool.material);
 			assertEquals(3f, tool.attackDamage);
 			assertEquals(-3f, tool.attackSpeed);
+			assertTrue(resource("data/bobbdastructures/tags/item/" + repair.location().path() + ".json").contains("\"bobbdastructures:frailitium_ingot\""));
 		}
 	}
 
@@ -82,13 +91,14 @@ class BobbdastructuresModTest {
 	}
 
 	@Test
-	void leggingsAloneUseLayer2() {
+	void leggingsAloneUseLayer2() throws IOException {
 		for (DeferredItem<?> entry : REGISTRY.getEntries()) {
 			if (entry.get() instanceof ArmorItem armor) {
 				String set = entry.getId().path().substring(0, 6);
 				int layer = armor.type == ArmorType.LEGGINGS ? 2 : 1;
 				ResourceLocation texture = ExampleLaunch.texture(extensions, armor);
 				assertEquals("bobbdastructures:textures/models/armor/" + set + "_layer_" + layer + ".png", texture.toString());
+				resource("assets/" + texture.namespace() + "/" + texture.path());
 			}
 		}
 	}
