@@ -94,7 +94,7 @@ class BobbdastructuresModTest {
 	void leggingsAloneUseLayer2() throws IOException {
 		for (DeferredItem<?> entry : REGISTRY.getEntries()) {
 			if (entry.get() instanceof ArmorItem armor) {
-				String set = entry.getId().path().substring(0, 6);
+				String set = entry.getId().path().split("_")[0];
 				int layer = armor.type == ArmorType.LEGGINGS ? 2 : 1;
 				ResourceLocation texture = ExampleLaunch.texture(extensions, armor);
 				assertEquals("bobbdastructures:textures/models/armor/" + set + "_layer_" + layer + ".png", texture.toString());
